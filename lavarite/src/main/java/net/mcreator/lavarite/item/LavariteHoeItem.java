@@ -1,0 +1,40 @@
+package net.mcreator.lavarite.item;
+
+import net.mcreator.lavarite.init.LavariteModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LavariteHoeItem extends HoeItem {
+	public LavariteHoeItem() {
+		// Same tier as the shovel. Added damage is 1 plus the bonus of 2, so 3.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3104;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LavariteModItems.LAVARITE_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: only what the lavarite mod calls.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}
