@@ -90,7 +90,7 @@ class LavariteModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"lavaritesword, 5, 3, -2.4, 17", "lavariteaxe, 9, 1, -3, 17", "lavaritepickaxe, 2, 1, -2.8, 2", "lavarite_shovel, 2, 1, -3, 17",
+	@CsvSource({"lavaritesword, 5, 3, -2.4, 17", "lavariteaxe, 9, 1, -3, 17", "lavaritepickaxe, 2, 1, -2.8, 17", "lavarite_shovel, 2, 1, -3, 17",
 			"lavarite_hoe, 2, 1, -3, 17"})
 	void toolHasTheLavariteTierAndItsDamageAndSpeed(String path, float bonus, float damage, float speed, int enchantmentValue) {
 		TieredItem tool = (TieredItem) item(path);

@@ -9,8 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class LavaritepickaxeItem extends PickaxeItem {
 	public LavaritepickaxeItem() {
-		// The enchantment value is 2, where the other tools use 17. The integer damage 1 plus the
-		// tier bonus of 2 gives 3.
+		// The integer damage 1 plus the tier bonus of 2 gives 3.
 		super(new Tier() {
 			public int m_6609_() {
 				return 3104;
@@ -29,7 +28,7 @@ public class LavaritepickaxeItem extends PickaxeItem {
 			}
 
 			public int m_6601_() {
-				return 2;
+				return 17;
 			}
 
 			@Override
