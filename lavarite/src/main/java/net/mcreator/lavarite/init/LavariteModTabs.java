@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,7 +22,7 @@ public class LavariteModTabs {
 	 * also delays block lookup until the tab is shown.
 	 */
 	public static final RegistryObject<CreativeModeTab> SIMPLE_LAVARITE = REGISTRY.register("simple_lavarite",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lavarite.simple_lavarite")).m_257737_(() -> new ItemStack((ItemLike) LavariteModBlocks.LAVARITE_ORE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lavarite.simple_lavarite")).m_257737_(() -> new ItemStack(LavariteModBlocks.LAVARITE_ORE.get())).m_257501_((parameters, tabData) -> {
 				// The block is added in its item form, so it needs the block item registered in
 				// LavariteModItems.
 				tabData.m_246326_(LavariteModBlocks.LAVARITE_ORE.get().m_5456_());
